@@ -32,7 +32,7 @@ public class AppTest {
 
     @Test
     public void gameScreenStartInitsSdks() {
-        UmengUtils._init_ = UMConfigure.isInit = false;
+        UmengUtils.isInit = UMConfigure.isInit = false;
         Object a = Robolectric.setupActivity(AppActivity.class);
         assertArrayEquals(new Object[] {a, a, a, a, a}, activities());
         assertTrue(UMConfigure.isInit && LinkedME.getInstance().privacyStatus);
@@ -48,13 +48,13 @@ public class AppTest {
     public void emptyKeyOrFalseStatusSkipsSdk() {
         BaseModule.UMENG_APP_KEY = BaseModule.LINKME_APP_KEY = "";
         UmengUtils.application = null;
-        UmengUtils._init_ = false;
+        UmengUtils.isInit = false;
         BaseModule.preInit(app);
         BaseModule.init(app, true, true);
         BaseModule.UMENG_APP_KEY = "YOUR_UMENG_APP_KEY";
         BaseModule.LINKME_APP_KEY = "YOUR_LINKEDME_APP_KEY";
         BaseModule.init(app, false, false);
-        assertFalse(UmengUtils.application != null || UmengUtils._init_ || LinkedME.getInstance().key.isEmpty()
+        assertFalse(UmengUtils.application != null || UmengUtils.isInit || LinkedME.getInstance().key.isEmpty()
             || LinkedME.getInstance().privacyStatus);
     }
 

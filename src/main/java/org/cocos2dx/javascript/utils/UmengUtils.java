@@ -12,7 +12,7 @@ public class UmengUtils {
 
     public static final String TAG = "UmengUtil";
 
-    public static boolean _init_ = false;
+    public static boolean isInit = false;
     public static Application application = null;
 
     /**
@@ -36,12 +36,12 @@ public class UmengUtils {
      * @param appkey
      */
     public static void init(String appkey) {
-        if (_init_) {
+        if (isInit) {
             Log.d(TAG, "Umeng has init");
             return;
         }
         // Set before UMConfigure.init runs, so a failing init is never retried.
-        _init_ = true;
+        isInit = true;
         Log.d(TAG, "Umeng init");
         UMConfigure.init(application,
             appkey,
