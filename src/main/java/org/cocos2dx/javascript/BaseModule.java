@@ -56,15 +56,15 @@ public class BaseModule {
      * init The Specified sdk
      * @param app
      * @param umengStatus true: yes.
-     * @param linkemeStatus true: yes.
+     * @param linkedmeStatus true: yes.
      */
-    public static void init(Application app, boolean umengStatus, boolean linkemeStatus) {
+    public static void init(Application app, boolean umengStatus, boolean linkedmeStatus) {
         // UmengUtils.init uses the Application stored by preInit, so preInit must have run first.
         if (umengStatus && !StringUtils.isEmpty(UMENG_APP_KEY)) {
             UmengUtils.init(UMENG_APP_KEY);
         }
 
-        if (linkemeStatus && !StringUtils.isEmpty(LINKME_APP_KEY)) {
+        if (linkedmeStatus && !StringUtils.isEmpty(LINKME_APP_KEY)) {
             // The LinkedME key was already passed in preInit; here only the privacy status is set.
             LinkedME.getInstance().setPrivacyStatus(true);
         }
